@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation id, Map<String, T> registry) {
+	public ResourceLocation getId() { return id; }
+
+	public T get() { return Objects.requireNonNull(registry.get(id.toString())); }
+}
