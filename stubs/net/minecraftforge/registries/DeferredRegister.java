@@ -7,14 +7,15 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
-public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<String, Supplier<? extends T>> entries) {
+public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		entries.put(name, supplier);
-		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
+		ResourceLocation id = new ResourceLocation(modid, name);
+		entries.put(id, supplier);
+		return new RegistryObject<>(id, registry);
 	}
 
 	public void register(IEventBus bus) { bus.register(this); }
@@ -22,6 +23,6 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
 	@SubscribeEvent
 	public void createEntries(Map<?, ?> postedRegistry) {
 		if (postedRegistry == registry)
-			entries.forEach((name, supplier) -> registry.put(modid + ":" + name, supplier.get()));
+			entries.forEach((id, supplier) -> registry.put(id.toString(), supplier.get()));
 	}
 }
