@@ -2,9 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
 
-public class Item implements ItemLike {
+public class Item {
 	public final Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }

@@ -3,7 +3,6 @@ package net.mcreator.granjero.procedures;
 import net.mcreator.granjero.init.GranjeroModItems;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,7 +14,7 @@ public class ExplocionprocedureProcedure {
 			// regardless.
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-						new ItemStack((ItemLike) GranjeroModItems.SEMILLAPIMIENTO.get()));
+						new ItemStack(GranjeroModItems.SEMILLAPIMIENTO.get()));
 				// Set to 0 on every drop, including the second and third.
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
@@ -27,7 +26,7 @@ public class ExplocionprocedureProcedure {
 			{
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-							new ItemStack((ItemLike) GranjeroModItems.SEMILLAPIMIENTO.get()));
+							new ItemStack(GranjeroModItems.SEMILLAPIMIENTO.get()));
 					entityToSpawn.m_32010_(0);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -37,7 +36,7 @@ public class ExplocionprocedureProcedure {
 				{
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GranjeroModItems.SEMILLAPIMIENTO.get()));
+								new ItemStack(GranjeroModItems.SEMILLAPIMIENTO.get()));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
